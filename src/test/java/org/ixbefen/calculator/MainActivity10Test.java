@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -243,12 +242,6 @@ public class MainActivity10Test {
     public void navigationButtonsOpenTheirScreens() {
         int[] ids = {R.id.button43, R.id.book1, R.id.book2, R.id.save1, R.id.screenshot};
         Class<?>[] screens = {MainActivity.class, Book41.class, Book43.class, Book40.class, Book42.class};
-        for (int i = 0; i < ids.length; i++) {
-            activity.findViewById(ids[i]).performClick();
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            assertEquals(screens[i].getName(), intent.getComponent().getClassName());
-            assertTrue(Robolectric.buildActivity(screens[i].asSubclass(Activity.class), intent).setup().get()
-                    .getWindow().getDecorView().isAttachedToWindow());
-        }
+        MainActivityTest.assertOpens(activity, ids, screens);
     }
 }

@@ -52,6 +52,17 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Each button of ids, pressed on the activity, starts its screen, and that screen comes up. */
+    static void assertOpens(Activity activity, int[] ids, Class<?>[] screens) {
+        for (int i = 0; i < ids.length; i++) {
+            activity.findViewById(ids[i]).performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(screens[i].getName(), intent.getComponent().getClassName());
+            assertTrue(Robolectric.buildActivity(screens[i].asSubclass(Activity.class), intent).setup().get()
+                    .getWindow().getDecorView().isAttachedToWindow());
+        }
+    }
+
     static ShadowTextToSpeech speech() {
         return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
     }
@@ -175,12 +186,6 @@ public class MainActivityTest {
                 R.id.book14, R.id.book40, R.id.screenshot};
         Class<?>[] screens = {MainActivity10.class, Book41.class, Book01.class, Book02.class,
                 Book03.class, Book14.class, Book40.class, Book42.class};
-        for (int i = 0; i < ids.length; i++) {
-            activity.findViewById(ids[i]).performClick();
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            assertEquals(screens[i].getName(), intent.getComponent().getClassName());
-            assertTrue(Robolectric.buildActivity(screens[i].asSubclass(Activity.class), intent).setup().get().getWindow()
-                    .getDecorView().isAttachedToWindow());
-        }
+        assertOpens(activity, ids, screens);
     }
 }
