@@ -252,6 +252,13 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
     }
 
     @Override
+    protected void onDestroy() {
+        // The engine keeps its connection to the speech service until it is shut down.
+        tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onInit(int status) {
         // This runs before the status is checked, so the greeting is requested whatever the
         // outcome. setLanguage has not been called yet, so it uses the engine's default language.

@@ -62,6 +62,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
     private TextToSpeech tts18;
     private TextToSpeech tts19;
     private TextToSpeech tts20;
+    private boolean introSpoken;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -173,17 +174,16 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
                 // not stay beside a new result.
                 result1.setText(String.valueOf(""));
 
-                // Empty or non-numeric text makes Double.parseDouble throw NumberFormatException,
-                // and nothing here catches it. The startup dialog tells the user a number is
-                // required. Text such as "NaN" or "Infinity" parses without error.
+                // Empty or non-numeric text closes this screen before anything is computed, as the
+                // startup dialog tells the user. Text such as "NaN" or "Infinity" parses without
+                // error.
+                if (!numbersEntered(editText1, editText2)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
                 num2 = Double.parseDouble(editText2.getText().toString());
 
-                // The sum is narrowed to float and then widened back into the double field, so the
-                // text shows float precision written out with double digits. Example: 0.1 and 0.2
-                // give 0.30000001192092896, not 0.30000000000000004. Every handler that casts to
-                // float shows its result the same way.
-                result_num = (float) (num1 + num2);
+                // The sum keeps double precision, as do the other arithmetic, power and root
+                // results. Example: 0.1 and 0.2 give 0.30000000000000004.
+                result_num = num1 + num2;
                 result.setText(String.valueOf(result_num));
 
             }
@@ -196,9 +196,10 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1, editText2)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
                 num2 = Double.parseDouble(editText2.getText().toString());
-                result_num = (float) (num1 - num2);
+                result_num = num1 - num2;
                 DoubleFormat = new DecimalFormat("#.#");
                 result.setText(String.valueOf(result_num));
 
@@ -211,10 +212,11 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1, editText2)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
                 num2 = Double.parseDouble(editText2.getText().toString());
 
-                result_num = (float) (num1 * num2);
+                result_num = num1 * num2;
                 result.setText(String.valueOf(result_num));
 
             }
@@ -227,12 +229,13 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1, editText2)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
                 num2 = Double.parseDouble(editText2.getText().toString());
 
                 // Floating division does not throw on zero: x/0 shows Infinity or -Infinity, and
                 // 0/0 shows NaN.
-                result_num = (float) (num1 / num2);
+                result_num = num1 / num2;
                 result.setText(String.valueOf(result_num));
 
             }
@@ -244,10 +247,11 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
 
                 // Negative input gives NaN.
-                result_num = (float) Math.sqrt(num1);
+                result_num = Math.sqrt(num1);
                 result.setText(String.valueOf(result_num));
 
             }
@@ -259,11 +263,11 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
 
-                // Example: 27 gives 3.0 after the float cast. The exponent is not an integer, so
-                // Math.pow returns NaN for a negative base.
-                result_num = (float) Math.pow(num1, 0.33333333333);
+                // Example: 27 gives 3.0, and -27 gives -3.0.
+                result_num = Math.cbrt(num1);
                 result.setText(String.valueOf(result_num));
 
             }
@@ -275,9 +279,10 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
 
-                result_num = (float) (num1 * num1);
+                result_num = num1 * num1;
                 result.setText(String.valueOf(result_num));
 
             }
@@ -289,10 +294,11 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
 
                 // The exponent is the integer 3, so negative input works: -2 gives -8.0.
-                result_num = (float) Math.pow(num1, 3);
+                result_num = Math.pow(num1, 3);
                 result.setText(String.valueOf(result_num));
 
             }
@@ -304,12 +310,13 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1, editText2)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
                 num2 = Double.parseDouble(editText2.getText().toString());
 
                 // Example: 2 and 10 give 1024.0. A negative base with a non-integer exponent gives
                 // NaN.
-                result_num = (float) Math.pow(num1, num2);
+                result_num = Math.pow(num1, num2);
                 result.setText(String.valueOf(result_num));
 
             }
@@ -321,12 +328,13 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1, editText2)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
                 num2 = Double.parseDouble(editText2.getText().toString());
 
                 // 1/num2 is double division, so num2 = 3 takes the cube root and 8 gives 2.0. num2
                 // = 0 makes the exponent Infinity instead of throwing.
-                result_num = (float) Math.pow(num1, 1/num2);
+                result_num = Math.pow(num1, 1/num2);
                 result.setText(String.valueOf(result_num));
 
             }
@@ -337,6 +345,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
             public void onClick(View arg0) {
 
                 result1.setText(String.valueOf(""));
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
 
                 // Degrees are converted to radians only within ±180. Outside that range the result
@@ -468,6 +477,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
 
                 // The result is in degrees and always lies strictly between -90 and 90. Example: 1
@@ -484,6 +494,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
             public void onClick(View arg0) {
 
                 result1.setText(String.valueOf(""));
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
 
                 // This uses the same ±180 range as tangent. At 0, tan is 0.0 and 1/0.0 is
@@ -607,6 +618,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
 
                 // Arc cotangent is computed as 90° minus the arctangent, so results lie between 0
@@ -623,6 +635,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
 
                 // (num1 / 90) * PI / 2 equals num1 * PI / 180. Example: 30 gives sin(PI/6) =
@@ -732,6 +745,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
                 // asin runs before the range checks. For inputs beyond ±1, Math.asin returns NaN,
                 // and the checks below overwrite that text with a message. Example: 0.5 gives
@@ -814,6 +828,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
 
                 // Beyond ±90° the value continues from ±1 with the sine of the excess angle
@@ -922,6 +937,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
 
                 // Values beyond ±1 map to angles beyond ±90°
@@ -1021,6 +1037,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
 
                 // The computation has no range limit, and the checks below only replace the text.
@@ -1125,6 +1142,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
                 result1.setText(String.valueOf(""));
 
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
 
                 // acos runs before the range checks, and any NaN for inputs beyond ±1 is
@@ -1210,6 +1228,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
             public void onClick(View arg0) {
 
                 result1.setText(String.valueOf(""));
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
 
                 // This uses the same degree conversion as sine, but with no float cast, so the
@@ -1318,6 +1337,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
             public void onClick(View arg0) {
 
                 result1.setText(String.valueOf(""));
+                if (!numbersEntered(editText1)) return;
                 num1 = Double.parseDouble(editText1.getText().toString());
 
                 // Dividing by the sine at a whole multiple of 180 degrees gives a huge finite
@@ -1531,8 +1551,8 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
 
         // This dialog is shown every time onCreate runs, after all listeners are set up. Its text
-        // says the screen closes if a calculation starts on an empty field, which is where an
-        // uncaught NumberFormatException from parseDouble leads.
+        // says the screen closes if a calculation starts on an empty field, which numbersEntered
+        // does.
         AlertDialog.Builder dialogBuilder17 = new AlertDialog.Builder(this);
 
 
@@ -1558,17 +1578,57 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
     }
 
+    /** Closes this screen, as the startup dialog says, unless each field holds a number. */
+    private boolean numbersEntered(EditText... fields) {
+        try {
+            for (EditText field : fields) {
+                Double.parseDouble(field.getText().toString());
+            }
+            return true;
+        } catch (NumberFormatException e) {
+            finish();
+            return false;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each engine keeps its connection to the speech service until it is shut down.
+        tts.shutdown();
+        tts1.shutdown();
+        tts2.shutdown();
+        tts3.shutdown();
+        tts4.shutdown();
+        tts5.shutdown();
+        tts6.shutdown();
+        tts7.shutdown();
+        tts8.shutdown();
+        tts9.shutdown();
+        tts10.shutdown();
+        tts11.shutdown();
+        tts12.shutdown();
+        tts13.shutdown();
+        tts14.shutdown();
+        tts15.shutdown();
+        tts16.shutdown();
+        tts17.shutdown();
+        tts18.shutdown();
+        tts19.shutdown();
+        tts20.shutdown();
+        super.onDestroy();
+    }
+
 
     /**
      * Every engine built in onCreate was given this activity as its listener, so this is called
-     * for each of them. Each call speaks the intro through tts with QUEUE_FLUSH, which drops
-     * whatever tts still has queued, so the intro starts over.
+     * for each of them. The intro is spoken through tts once, on the first call after tts itself
+     * is ready; before that its speak fails.
      */
     @Override
 
     public void onInit(int status) {
 
-        tts.speak(" In den entsprechenden Feldern, wo eine Zahl eingebbar ist, hinterlegt mit Enter Number, muss eine Zahl eingegeben sein bevor mit dem Button für die gewünschte Funktion das Berechnen gestartet wird.  Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort!  ", TextToSpeech.QUEUE_FLUSH, null);
+        if (!introSpoken) introSpoken = TextToSpeech.SUCCESS == tts.speak(" In den entsprechenden Feldern, wo eine Zahl eingebbar ist, hinterlegt mit Enter Number, muss eine Zahl eingegeben sein bevor mit dem Button für die gewünschte Funktion das Berechnen gestartet wird.  Ist dies nicht der Fall schließt sich diese Berechnungsmaske sofort!  ", TextToSpeech.QUEUE_FLUSH, null);
 
 
     }

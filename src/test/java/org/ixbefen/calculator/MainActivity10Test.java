@@ -3,7 +3,6 @@ package org.ixbefen.calculator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -18,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -28,6 +28,7 @@ public class MainActivity10Test {
     static final String GRAD180 = "Der Eingabewert für den Winkel in Grad darf nicht größer als plus 180 Grad sein und darf auch nicht kleiner als minus 180 Grad sein!";
     static final String GRAD360 = "Der Eingabewert für den Winkel in Grad darf nicht größer als plus 360 Grad sein und darf auch nicht kleiner als minus 360 Grad sein!";
 
+    ActivityController<MainActivity10> controller;
     MainActivity10 activity;
 
     /** Opens the calculator as the app does: button40 of the start screen. */
@@ -36,7 +37,8 @@ public class MainActivity10Test {
         MainActivity start = MainActivityTest.launch();
         start.findViewById(R.id.button40).performClick();
         Intent intent = shadowOf(start).getNextStartedActivity();
-        activity = Robolectric.buildActivity(MainActivity10.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity10.class, intent).setup();
+        activity = controller.get();
     }
 
     /** Fills the fields (null leaves one as it is), presses the button and returns result. */
@@ -72,7 +74,7 @@ public class MainActivity10Test {
     }
 
     @Test
-    public void startShowsTheInfoDialogAndEachEngineSpeaksTheIntro() {
+    public void startShowsTheInfoDialogAndSpeaksTheIntroOnceAndDestroyShutsTheEnginesDown() {
         AlertDialog info = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Info - Erforderliches!", shadowOf(info).getTitle());
         assertEquals(R.drawable.huber, shadowOf(info).getIconId());
@@ -85,25 +87,29 @@ public class MainActivity10Test {
             TextToSpeech tts = ReflectionHelpers.getField(activity, engine);
             shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         }
-        assertEquals(3, shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "tts")).getSpokenTextList().size());
+        assertEquals(1, shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "tts")).getSpokenTextList().size());
         assertTrue(spoken("tts").trim().startsWith("In den entsprechenden Feldern"));
         assertEquals(null, spoken("tts7"));
+
+        controller.destroy();
+        for (int i = 0; i <= 20; i++) {
+            TextToSpeech tts = ReflectionHelpers.getField(activity, i == 0 ? "tts" : "tts" + i);
+            assertTrue("tts" + i, shadowOf(tts).isShutdown());
+        }
     }
 
     @Test
     public void arithmeticOnBothFieldsClearsTheWarning() {
         calc(R.id.btnTan, "200", null);
-        assertEquals("0.30000001192092896", calc(R.id.btnAdd, "0.1", "0.2"));
+        assertEquals("0.30000000000000004", calc(R.id.btnAdd, "0.1", "0.2"));
+        assertEquals("1.6777217E7", calc(R.id.btnAdd, "16777216", "1"));
         assertEquals("", warning());
         assertEquals("-2.0", calc(R.id.btnSub, "5", "7"));
         assertEquals("12.0", calc(R.id.btnMult, "3", "4"));
         assertEquals("2.5", calc(R.id.btnDiv, "5", "2"));
         assertEquals("Infinity", calc(R.id.btnDiv, "1", "0"));
-        try {
-            calc(R.id.btnAdd, "", "1");
-            fail("an empty field closes the screen");
-        } catch (NumberFormatException expected) {
-        }
+        calc(R.id.btnAdd, "", "1");
+        assertTrue("an empty field closes the screen", activity.isFinishing());
     }
 
     @Test
@@ -111,6 +117,7 @@ public class MainActivity10Test {
         assertEquals("4.0", calc(R.id.btnSquRoot, "16", null));
         assertEquals("NaN", calc(R.id.btnSquRoot, "-1", null));
         assertEquals("9.0", calc(R.id.btnSqu, "3", null));
+        assertEquals("1.0E40", calc(R.id.btnSqu, "1E20", null));
         assertEquals("-8.0", calc(R.id.btnKu, "-2", null));
         assertEquals("3.0", calc(R.id.btnKubik, "27", null));
         assertEquals("1024.0", calc(R.id.btnx, "2", "10"));

@@ -91,7 +91,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void button8ReadsTheFieldInGermanAfterInitAndIsDisabledAfterAFailedOne() throws Exception {
+    public void button8ReadsTheFieldInGermanAfterInitAndIsDisabledAfterAFailedOneAndDestroyShutsTheEngineDown() throws Exception {
         MainActivity activity = launch();
         speech().getOnInitListener().onInit(TextToSpeech.SUCCESS);
         ((EditText) activity.findViewById(R.id.editTextmuster1)).setText("Guten Tag");
@@ -106,6 +106,9 @@ public class MainActivityTest {
         ((EditText) activity.findViewById(R.id.editTextmuster1)).setText("Guten Tag");
         activity.findViewById(R.id.button8).performClick();
         assertNotEquals("Guten Tag", speech().getLastSpokenText());
+
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        assertTrue(speech().isShutdown());
     }
 
     @Test
