@@ -26,7 +26,6 @@ import java.util.Locale;
  * button8. Every other button gets its own anonymous listener in onCreate.
  */
 public class MainActivity extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
-    private Object TextView;
     private TextView ergebnis;
     private TextToSpeech tts;
 

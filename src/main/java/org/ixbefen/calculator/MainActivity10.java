@@ -13,16 +13,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.text.DecimalFormat;
-
 /**
  * This is a calculator screen with two input fields and two output lines. result holds a number or
  * a short text, and result1 holds a warning. Every operation reads the fields when its button is
  * pressed, and warnings are also spoken, toasted and shown as dialogs.
  */
 public class MainActivity10 extends AppCompatActivity implements TextToSpeech.OnInitListener {
-
-    private Object DoubleFormat;
 
     Button btnAdd, btnSub, btnMult, btnDiv, btnSquRoot, btnSqu, btntan, btnsin, btncos, btnatan, btnKu, btnKubik, btnx, btnxausn, btnCotan, btnArcCotan, btnArcSin, btnArcCos, btnArcSinProgr, btnSinProgr, btnsec, btncsc;
 
@@ -200,7 +196,6 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
                 num1 = Double.parseDouble(editText1.getText().toString());
                 num2 = Double.parseDouble(editText2.getText().toString());
                 result_num = num1 - num2;
-                DoubleFormat = new DecimalFormat("#.#");
                 result.setText(String.valueOf(result_num));
 
             }
