@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
         // The date picker and the time picker share this view, so whichever is confirmed last
         // overwrites the other's text.
-        ergebnis = (TextView) findViewById(R.id.ergebnis);
+        ergebnis = findViewById(R.id.ergebnis);
 
         // These four buttons go to onClick(View) below, which branches on the view id. button8 is
         // added there only after TTS init succeeds.
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         // Shown after the greeting dialog, so it appears in front of it and is dismissed first.
         dialog.show();
 
-        Button button = (Button) findViewById(R.id.button53);
+        Button button = findViewById(R.id.button53);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             }
         });
 
-        Button button40 = (Button) findViewById(R.id.button40);
+        Button button40 = findViewById(R.id.button40);
         button40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         // Text-To-Speech initialisieren
         tts = new TextToSpeech(this, this);
 
-        Button button54 = (Button) findViewById(R.id.button54);
+        Button button54 = findViewById(R.id.button54);
         button54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         });
 
         // The id button13 opens Book41. The variable name does not match either of them.
-        Button button40a = (Button) findViewById(R.id.button13);
+        Button button40a = findViewById(R.id.button13);
         button40a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             }
         });
 
-        Button myButton0b = (Button) findViewById(R.id.book01);
+        Button myButton0b = findViewById(R.id.book01);
 
         myButton0b.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             }
         });
 
-        Button myButton0d = (Button) findViewById(R.id.book14);
+        Button myButton0d = findViewById(R.id.book14);
 
         myButton0d.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         });
 
 
-        Button myButton40 = (Button) findViewById(R.id.book40);
+        Button myButton40 = findViewById(R.id.book40);
 
         myButton40.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         });
 
 
-        Button myButton3 = (Button) findViewById(R.id.book03);
+        Button myButton3 = findViewById(R.id.book03);
 
         myButton3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +220,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             }
         });
 
-        Button myButton2 = (Button) findViewById(R.id.book02);
+        Button myButton2 = findViewById(R.id.book02);
 
         myButton2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         });
 
         // The view with id screenshot only starts Book42.
-        Button myButton1 = (Button) findViewById(R.id.screenshot);
+        Button myButton1 = findViewById(R.id.screenshot);
 
         myButton1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
         // button8 gets its click listener only here. Until the engine finishes initializing,
         // tapping it does nothing. After a failed init it stays disabled.
-        Button vorlesen = (Button) findViewById(R.id.button8);
+        Button vorlesen = findViewById(R.id.button8);
 
         if (status == TextToSpeech.SUCCESS) {
             vorlesen.setOnClickListener(this);
@@ -280,7 +280,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         // Each branch checks a different id, so at most one of them runs per click.
         if (v.getId() == R.id.button8) {
             // The field is read at tap time, so the latest typed text is spoken.
-            EditText editText = (EditText) findViewById(R.id.editTextmuster1);
+            EditText editText = findViewById(R.id.editTextmuster1);
             // The language is set again on every tap, so German applies from the first tap onward.
             // It also stays German for any later speak call on this engine.
             tts.setLanguage(Locale.GERMAN);

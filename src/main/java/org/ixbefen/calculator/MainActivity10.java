@@ -126,41 +126,41 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
         final AlertDialog.Builder dialogBuilder21 = new AlertDialog.Builder(this);
 
 
-        result = (TextView) findViewById(R.id.result);
-        result1 = (TextView) findViewById(R.id.result1);
-        editText1 = (EditText) findViewById(R.id.edittext1);
-        editText2 = (EditText) findViewById(R.id.edittext2);
+        result = findViewById(R.id.result);
+        result1 = findViewById(R.id.result1);
+        editText1 = findViewById(R.id.edittext1);
+        editText2 = findViewById(R.id.edittext2);
 
-        btnAdd = (Button) findViewById(R.id.btnAdd);
-        btnSub = (Button) findViewById(R.id.btnSub);
-        btnMult = (Button) findViewById(R.id.btnMult);
-        btnDiv = (Button) findViewById(R.id.btnDiv);
+        btnAdd = findViewById(R.id.btnAdd);
+        btnSub = findViewById(R.id.btnSub);
+        btnMult = findViewById(R.id.btnMult);
+        btnDiv = findViewById(R.id.btnDiv);
 
-        btnSquRoot = (Button) findViewById(R.id.btnSquRoot);
-        btnSqu = (Button) findViewById(R.id.btnSqu);
+        btnSquRoot = findViewById(R.id.btnSquRoot);
+        btnSqu = findViewById(R.id.btnSqu);
 
-        btntan = (Button) findViewById(R.id.btnTan);
-        btnsin = (Button) findViewById(R.id.btnSin);
-        btncos = (Button) findViewById(R.id.btnCos);
-        btnatan = (Button) findViewById(R.id.btnAtan);
+        btntan = findViewById(R.id.btnTan);
+        btnsin = findViewById(R.id.btnSin);
+        btncos = findViewById(R.id.btnCos);
+        btnatan = findViewById(R.id.btnAtan);
 
-        btnKubik = (Button) findViewById(R.id.btnKubik);
-        btnKu = (Button) findViewById(R.id.btnKu);
+        btnKubik = findViewById(R.id.btnKubik);
+        btnKu = findViewById(R.id.btnKu);
 
-        btnx = (Button) findViewById(R.id.btnx);
-        btnxausn = (Button) findViewById(R.id.btnxausn);
+        btnx = findViewById(R.id.btnx);
+        btnxausn = findViewById(R.id.btnxausn);
 
-        btnCotan = (Button) findViewById(R.id.btnCotan);
-        btnArcCotan = (Button) findViewById(R.id.btnArcCotan);
+        btnCotan = findViewById(R.id.btnCotan);
+        btnArcCotan = findViewById(R.id.btnArcCotan);
 
-        btnArcSin = (Button) findViewById(R.id.btnArcSin);
-        btnArcCos = (Button) findViewById(R.id.btnArcCos);
+        btnArcSin = findViewById(R.id.btnArcSin);
+        btnArcCos = findViewById(R.id.btnArcCos);
 
-        btnArcSinProgr = (Button) findViewById(R.id.btnArcSinProgr);
-        btnSinProgr = (Button) findViewById(R.id.btnSinProgr);
+        btnArcSinProgr = findViewById(R.id.btnArcSinProgr);
+        btnSinProgr = findViewById(R.id.btnSinProgr);
 
-        btnsec = (Button) findViewById(R.id.btnsec);
-        btncsc = (Button) findViewById(R.id.btncsc);
+        btnsec = findViewById(R.id.btnsec);
+        btncsc = findViewById(R.id.btncsc);
 
         // Добавление слушателей
         btnAdd.setOnClickListener(new View.OnClickListener() {
@@ -1438,7 +1438,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
         // Each of these buttons opens another screen of the app with an explicit Intent. This
         // activity does not call finish.
-        Button btn = (Button) this.findViewById(R.id.button43);
+        Button btn = this.findViewById(R.id.button43);
 
         // Зарегистрировать событие щелчка для Button.
         btn.setOnClickListener(new View.OnClickListener() {
@@ -1457,7 +1457,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
         });
 
 
-        Button button2 = (Button) this.findViewById(R.id.book1);
+        Button button2 = this.findViewById(R.id.book1);
 
 // Зарегистрировать событие щелчка для Button.
 
@@ -1479,7 +1479,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
         });
 
 
-        Button button3 = (Button) this.findViewById(R.id.book2);
+        Button button3 = this.findViewById(R.id.book2);
 
 // Зарегистрировать событие щелчка для Button.
 
@@ -1501,7 +1501,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
         });
 
 
-        Button button4 = (Button) this.findViewById(R.id.save1);
+        Button button4 = this.findViewById(R.id.save1);
 
 // Зарегистрировать событие щелчка для Button.
 
@@ -1523,7 +1523,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
         });
 
 
-        Button screenshot = (Button) this.findViewById(R.id.screenshot);
+        Button screenshot = this.findViewById(R.id.screenshot);
 
 // Зарегистрировать событие щелчка для Button.
 
