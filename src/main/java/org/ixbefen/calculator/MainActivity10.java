@@ -116,13 +116,13 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
         final AlertDialog.Builder dialogBuilder13 = new AlertDialog.Builder(this);
         final AlertDialog.Builder dialogBuilder14 = new AlertDialog.Builder(this);
 
-        final AlertDialog.Builder dialogBuilder151= new AlertDialog.Builder(this);
+        final AlertDialog.Builder dialogBuilder15 = new AlertDialog.Builder(this);
         final AlertDialog.Builder dialogBuilder16 = new AlertDialog.Builder(this);
 
-        final AlertDialog.Builder dialogBuilder181= new AlertDialog.Builder(this);
+        final AlertDialog.Builder dialogBuilder18 = new AlertDialog.Builder(this);
         final AlertDialog.Builder dialogBuilder19 = new AlertDialog.Builder(this);
 
-        final AlertDialog.Builder dialogBuilder201= new AlertDialog.Builder(this);
+        final AlertDialog.Builder dialogBuilder20 = new AlertDialog.Builder(this);
         final AlertDialog.Builder dialogBuilder21 = new AlertDialog.Builder(this);
 
 
@@ -1157,13 +1157,13 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
                             "Der Eingabewert für den Cosinus des Winkels als Cosinuswert darf nicht größer als plus 1.00 sein und darf auch nicht kleiner als minus 1.00 sein!" +
                                     " Cosinus 1.00 entspricht einem Winkel von 0°!  ",
                             Toast.LENGTH_LONG).show();
-                    dialogBuilder151.setTitle("Info - Zu beachten! ");
-                    dialogBuilder151.setIcon(R.drawable.huber);
+                    dialogBuilder15.setTitle("Info - Zu beachten! ");
+                    dialogBuilder15.setIcon(R.drawable.huber);
 
 
-                    dialogBuilder151.setMessage("Der Eingabewert für den Cosinus des Winkels als Cosinuswert darf nicht größer als plus 1.00 sein und darf auch nicht kleiner als minus 1.00 sein! " +
+                    dialogBuilder15.setMessage("Der Eingabewert für den Cosinus des Winkels als Cosinuswert darf nicht größer als plus 1.00 sein und darf auch nicht kleiner als minus 1.00 sein! " +
                             "\nCosinus 1.00 entspricht einem Winkel von 0°! ");
-                    dialogBuilder151.setPositiveButton("Have Read", new DialogInterface.OnClickListener() {
+                    dialogBuilder15.setPositiveButton("Have Read", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -1174,7 +1174,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
                         }
 
                     });
-                    dialogBuilder151.create().show();
+                    dialogBuilder15.create().show();
 
 
                 }
@@ -1270,12 +1270,12 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
                             "Der Eingabewert für den Winkel in Grad darf nicht größer als plus 360 Grad sein und darf auch nicht kleiner als minus 360 Grad sein!  ",
                             Toast.LENGTH_LONG).show();
 
-                    dialogBuilder181.setTitle("Info - Zu beachten! ");
-                    dialogBuilder181.setIcon(R.drawable.huber);
+                    dialogBuilder18.setTitle("Info - Zu beachten! ");
+                    dialogBuilder18.setIcon(R.drawable.huber);
 
 
-                    dialogBuilder181.setMessage("Der Eingabewert für den Winkel in Grad darf nicht größer als plus 360 Grad sein und darf auch nicht kleiner als minus 360 Grad sein! ");
-                    dialogBuilder181.setPositiveButton("Have Read", new DialogInterface.OnClickListener() {
+                    dialogBuilder18.setMessage("Der Eingabewert für den Winkel in Grad darf nicht größer als plus 360 Grad sein und darf auch nicht kleiner als minus 360 Grad sein! ");
+                    dialogBuilder18.setPositiveButton("Have Read", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -1286,7 +1286,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
                         }
 
                     });
-                    dialogBuilder181.create().show();
+                    dialogBuilder18.create().show();
 
 
                 }
@@ -1379,12 +1379,12 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
                             "Der Eingabewert für den Winkel in Grad darf nicht größer als plus 360 Grad sein und darf auch nicht kleiner als minus 360 Grad sein!  ",
                             Toast.LENGTH_LONG).show();
 
-                    dialogBuilder201.setTitle("Info - Zu beachten! ");
-                    dialogBuilder201.setIcon(R.drawable.huber);
+                    dialogBuilder20.setTitle("Info - Zu beachten! ");
+                    dialogBuilder20.setIcon(R.drawable.huber);
 
 
-                    dialogBuilder201.setMessage("Der Eingabewert für den Winkel in Grad darf nicht größer als plus 360 Grad sein und darf auch nicht kleiner als minus 360 Grad sein! ");
-                    dialogBuilder201.setPositiveButton("Have Read", new DialogInterface.OnClickListener() {
+                    dialogBuilder20.setMessage("Der Eingabewert für den Winkel in Grad darf nicht größer als plus 360 Grad sein und darf auch nicht kleiner als minus 360 Grad sein! ");
+                    dialogBuilder20.setPositiveButton("Have Read", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -1395,7 +1395,7 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
                         }
 
                     });
-                    dialogBuilder201.create().show();
+                    dialogBuilder20.create().show();
 
 
                 }
@@ -1438,10 +1438,10 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
 
         // Each of these buttons opens another screen of the app with an explicit Intent. This
         // activity does not call finish.
-        Button btn = this.findViewById(R.id.button43);
+        Button button43 = this.findViewById(R.id.button43);
 
         // Зарегистрировать событие щелчка для Button.
-        btn.setOnClickListener(new View.OnClickListener() {
+        button43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1457,11 +1457,11 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
         });
 
 
-        Button button2 = this.findViewById(R.id.book1);
+        Button book1 = this.findViewById(R.id.book1);
 
 // Зарегистрировать событие щелчка для Button.
 
-        button2.setOnClickListener(new View.OnClickListener() {
+        book1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1479,11 +1479,11 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
         });
 
 
-        Button button3 = this.findViewById(R.id.book2);
+        Button book2 = this.findViewById(R.id.book2);
 
 // Зарегистрировать событие щелчка для Button.
 
-        button3.setOnClickListener(new View.OnClickListener() {
+        book2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -1501,11 +1501,11 @@ public class MainActivity10 extends AppCompatActivity implements TextToSpeech.On
         });
 
 
-        Button button4 = this.findViewById(R.id.save1);
+        Button save1 = this.findViewById(R.id.save1);
 
 // Зарегистрировать событие щелчка для Button.
 
-        button4.setOnClickListener(new View.OnClickListener() {
+        save1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
