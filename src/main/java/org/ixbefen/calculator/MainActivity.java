@@ -48,12 +48,12 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         // The toast, the greeting dialog and the info dialog all appear on every onCreate call.
         Toast.makeText(this, "Hallo Welt! Willkommen auf meiner App! Schön, dass Sie da sind!", Toast.LENGTH_LONG).show();
 
-        AlertDialog.Builder dialogBuilder24 = new AlertDialog.Builder(this);
-        dialogBuilder24.setTitle("Hallo Welt! Willkommen auf meiner App! Schön, dass Sie da sind!");
-        dialogBuilder24.setIcon(R.drawable.huber);
-        AlertDialog dialog24 = dialogBuilder24.create();
+        AlertDialog.Builder greetingDialogBuilder = new AlertDialog.Builder(this);
+        greetingDialogBuilder.setTitle("Hallo Welt! Willkommen auf meiner App! Schön, dass Sie da sind!");
+        greetingDialogBuilder.setIcon(R.drawable.huber);
+        AlertDialog greetingDialog = greetingDialogBuilder.create();
         // This dialog has no button, so it closes only through back or a touch outside it.
-        dialog24.show();
+        greetingDialog.show();
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         dialogBuilder.setTitle("Info - Beachten! Hinweis!");
@@ -148,9 +148,9 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             }
         });
 
-        // The id button13 opens Book41. The variable name does not match either of them.
-        Button button40a = findViewById(R.id.button13);
-        button40a.setOnClickListener(new View.OnClickListener() {
+        // The id button13 opens Book41.
+        Button button13 = findViewById(R.id.button13);
+        button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (v.getId() == R.id.button13)
@@ -162,9 +162,9 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             }
         });
 
-        Button myButton0b = findViewById(R.id.book01);
+        Button book01 = findViewById(R.id.book01);
 
-        myButton0b.setOnClickListener(new View.OnClickListener() {
+        book01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (v.getId() == R.id.book01)
@@ -176,9 +176,9 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             }
         });
 
-        Button myButton0d = findViewById(R.id.book14);
+        Button book14 = findViewById(R.id.book14);
 
-        myButton0d.setOnClickListener(new View.OnClickListener() {
+        book14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (v.getId() == R.id.book14)
@@ -191,9 +191,9 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         });
 
 
-        Button myButton40 = findViewById(R.id.book40);
+        Button book40 = findViewById(R.id.book40);
 
-        myButton40.setOnClickListener(new View.OnClickListener() {
+        book40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (v.getId() == R.id.book40)
@@ -206,9 +206,9 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         });
 
 
-        Button myButton3 = findViewById(R.id.book03);
+        Button book03 = findViewById(R.id.book03);
 
-        myButton3.setOnClickListener(new View.OnClickListener() {
+        book03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (v.getId() == R.id.book03)
@@ -220,9 +220,9 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             }
         });
 
-        Button myButton2 = findViewById(R.id.book02);
+        Button book02 = findViewById(R.id.book02);
 
-        myButton2.setOnClickListener(new View.OnClickListener() {
+        book02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (v.getId() == R.id.book02)
@@ -235,9 +235,9 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         });
 
         // The view with id screenshot only starts Book42.
-        Button myButton1 = findViewById(R.id.screenshot);
+        Button screenshot = findViewById(R.id.screenshot);
 
-        myButton1.setOnClickListener(new View.OnClickListener() {
+        screenshot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (v.getId() == R.id.screenshot)
@@ -298,7 +298,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             int monat = heute.get(Calendar.MONTH);
             int tag = heute.get(Calendar.DAY_OF_MONTH);
 
-            DatePickerDialog.OnDateSetListener myDateDialog = new DatePickerDialog.OnDateSetListener() {
+            DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
 
                 @Override
                 public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
@@ -311,7 +311,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
             // The dialog opens on today's date. The listener runs only when the user confirms, so
             // cancelling leaves ergebnis unchanged.
-            DatePickerDialog dialog = new DatePickerDialog(this, myDateDialog, jahr, monat, tag);
+            DatePickerDialog dialog = new DatePickerDialog(this, dateSetListener, jahr, monat, tag);
 
             dialog.show();
         }
@@ -325,7 +325,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             int stunde = heute.get(Calendar.HOUR_OF_DAY);
             int minute = heute.get(Calendar.MINUTE);
 
-            TimePickerDialog.OnTimeSetListener myTimeDialog = new TimePickerDialog.OnTimeSetListener() {
+            TimePickerDialog.OnTimeSetListener timeSetListener = new TimePickerDialog.OnTimeSetListener() {
                 @Override
                 public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                     // The minute is not zero-padded, so 9:05 shows as "Uhrzeit: 9:5". This minute
@@ -337,7 +337,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
 
             // true requests the 24-hour view, matching the 0 to 23 hour read above.
-            TimePickerDialog dialog = new TimePickerDialog(this, myTimeDialog, stunde, minute, true);
+            TimePickerDialog dialog = new TimePickerDialog(this, timeSetListener, stunde, minute, true);
 
             dialog.show();
         }
@@ -358,10 +358,10 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
      * separate dialogs.
      */
     private void impressumDialog(){
-        AlertDialog.Builder dialogBuilder24c = new AlertDialog.Builder(this);
-        dialogBuilder24c.setTitle("Impressum");
-        dialogBuilder24c.setIcon(R.drawable.huber);
-        dialogBuilder24c.setMessage("You know, you can read my impressum here!\n" +
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setTitle("Impressum");
+        dialogBuilder.setIcon(R.drawable.huber);
+        dialogBuilder.setMessage("You know, you can read my impressum here!\n" +
                 "\n" +
                 "ING. MAX  MUSTERMANN\n" +
                 "Ingenieur- und Sachverständigenbüro für Kfz-Schäden,\n" +
@@ -385,24 +385,24 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                 "\n" +
                 "Erfüllungsort und Gerichtsstand ist: A - 1234 Musterstadt");
 
-        dialogBuilder24c.setPositiveButton("Have read", new DialogInterface.OnClickListener() {
+        dialogBuilder.setPositiveButton("Have read", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        AlertDialog dialog24 = dialogBuilder24c.create();
-        dialog24.show();
+        AlertDialog dialog = dialogBuilder.create();
+        dialog.show();
     }
 
     /**
      * Like impressumDialog, this builds a fresh dialog each time. Its text is fixed at build time.
      */
     private void softwareDialog(){
-        AlertDialog.Builder dialogBuilder24c = new AlertDialog.Builder(this);
-        dialogBuilder24c.setTitle("Zur Verfügung gestellte Software: App 'Verkehrsunfallhelfer Mustermann'");
-        dialogBuilder24c.setIcon(R.drawable.huber);
-        dialogBuilder24c.setMessage("You know, you can read what calculations are possible with my software on my app 'Verkehrsunfallhelfer Mustermann'! Including descriptions!\n"+
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setTitle("Zur Verfügung gestellte Software: App 'Verkehrsunfallhelfer Mustermann'");
+        dialogBuilder.setIcon(R.drawable.huber);
+        dialogBuilder.setMessage("You know, you can read what calculations are possible with my software on my app 'Verkehrsunfallhelfer Mustermann'! Including descriptions!\n"+
 
 "Hier können Sie lesen, welche Berechnungen mit meiner App möglich sind! Samt Beschreibungen!\n"+
                 "\n"+
@@ -455,13 +455,13 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                 " \n" +
                 "Eine eventuelle Urheberrechtsverletzung ist unbeabsichtigt.\n");
 
-        dialogBuilder24c.setPositiveButton("Have read", new DialogInterface.OnClickListener() {
+        dialogBuilder.setPositiveButton("Have read", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        AlertDialog dialog24 = dialogBuilder24c.create();
-        dialog24.show();
+        AlertDialog dialog = dialogBuilder.create();
+        dialog.show();
     }
 }
